@@ -1,0 +1,7 @@
+package com.jd.open.api.sdk.request;
+
+/**
+ * The base class of the requests.
+ */
+public abstract class AbstractRequest {
+}

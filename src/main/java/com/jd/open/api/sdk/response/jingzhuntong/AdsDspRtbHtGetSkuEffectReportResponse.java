@@ -1,0 +1,26 @@
+package com.jd.open.api.sdk.response.jingzhuntong;
+
+import org.codehaus.jackson.annotate.JsonProperty;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The reply of jingdong.ads.dsp.rtb.ht.getSkuEffectReport: one row per SKU, as key and value.
+ */
+public class AdsDspRtbHtGetSkuEffectReportResponse implements Serializable {
+
+    private List<Map<String, Object>> data;
+
+    @JsonProperty("data")
+    public void setData(List<Map<String, Object>> data) {
+        this.data = data;
+    }
+
+    @JsonProperty("data")
+    public List<Map<String, Object>> getData() {
+        return this.data;
+    }
+
+}
