@@ -53,7 +53,7 @@ public class AdsDspRtbHtGetLocationEffectReportRequest extends AbstractRequest i
     }
 
     public Date getStartDay() {
-        return (Date)this.startDay;
+        return this.startDay;
     }
 
     public void setEndDay(Date endDay) {
@@ -61,7 +61,7 @@ public class AdsDspRtbHtGetLocationEffectReportRequest extends AbstractRequest i
     }
 
     public Date getEndDay() {
-        return (Date)this.endDay;
+        return this.endDay;
     }
 
     public void setClickOrOrderCaliber(Integer clickOrOrderCaliber) {
@@ -69,7 +69,7 @@ public class AdsDspRtbHtGetLocationEffectReportRequest extends AbstractRequest i
     }
 
     public Integer getClickOrOrderCaliber() {
-        return (Integer)this.clickOrOrderCaliber;
+        return this.clickOrOrderCaliber;
     }
 
     public void setClickOrOrderDay(Integer clickOrOrderDay) {
@@ -77,7 +77,7 @@ public class AdsDspRtbHtGetLocationEffectReportRequest extends AbstractRequest i
     }
 
     public Integer getClickOrOrderDay() {
-        return (Integer)this.clickOrOrderDay;
+        return this.clickOrOrderDay;
     }
 
     public void setPage(Integer page) {
@@ -85,7 +85,7 @@ public class AdsDspRtbHtGetLocationEffectReportRequest extends AbstractRequest i
     }
 
     public Integer getPage() {
-        return (Integer)this.page;
+        return this.page;
     }
 
     public void setPageSize(int pageSize) {
@@ -93,7 +93,7 @@ public class AdsDspRtbHtGetLocationEffectReportRequest extends AbstractRequest i
     }
 
     public int getPageSize() {
-        return (int)this.pageSize;
+        return this.pageSize;
     }
 
     public void setPlatform(String platform) {
@@ -101,7 +101,7 @@ public class AdsDspRtbHtGetLocationEffectReportRequest extends AbstractRequest i
     }
 
     public String getPlatform() {
-        return (String)this.platform;
+        return this.platform;
     }
 
     public void setObys(String obys) {
@@ -109,7 +109,7 @@ public class AdsDspRtbHtGetLocationEffectReportRequest extends AbstractRequest i
     }
 
     public String getObys() {
-        return (String)this.obys;
+        return this.obys;
     }
 
     public void setOrderStatusCategory(Integer orderStatusCategory) {
@@ -117,7 +117,7 @@ public class AdsDspRtbHtGetLocationEffectReportRequest extends AbstractRequest i
     }
 
     public Integer getOrderStatusCategory() {
-        return (Integer)this.orderStatusCategory;
+        return this.orderStatusCategory;
     }
 
     public void setGiftFlag(Integer giftFlag) {
@@ -125,7 +125,7 @@ public class AdsDspRtbHtGetLocationEffectReportRequest extends AbstractRequest i
     }
 
     public Integer getGiftFlag() {
-        return (Integer)this.giftFlag;
+        return this.giftFlag;
     }
 
     public void setFilters(String filters) {
@@ -133,7 +133,7 @@ public class AdsDspRtbHtGetLocationEffectReportRequest extends AbstractRequest i
     }
 
     public String getFilters() {
-        return (String)this.filters;
+        return this.filters;
     }
 
     public void setBusinessFrom(String businessFrom) {
@@ -141,7 +141,7 @@ public class AdsDspRtbHtGetLocationEffectReportRequest extends AbstractRequest i
     }
 
     public String getBusinessFrom() {
-        return (String)this.businessFrom;
+        return this.businessFrom;
     }
 
     /**

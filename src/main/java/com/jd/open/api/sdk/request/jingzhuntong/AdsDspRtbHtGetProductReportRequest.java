@@ -64,7 +64,7 @@ public class AdsDspRtbHtGetProductReportRequest extends AbstractRequest implemen
     }
 
     public Boolean getIsDaily() {
-        return (Boolean)this.isDaily;
+        return this.isDaily;
     }
 
     public void setStartDay(Date startDay) {
@@ -72,7 +72,7 @@ public class AdsDspRtbHtGetProductReportRequest extends AbstractRequest implemen
     }
 
     public Date getStartDay() {
-        return (Date)this.startDay;
+        return this.startDay;
     }
 
     public void setEndDay(Date endDay) {
@@ -80,7 +80,7 @@ public class AdsDspRtbHtGetProductReportRequest extends AbstractRequest implemen
     }
 
     public Date getEndDay() {
-        return (Date)this.endDay;
+        return this.endDay;
     }
 
     public void setObys(String obys) {
@@ -88,7 +88,7 @@ public class AdsDspRtbHtGetProductReportRequest extends AbstractRequest implemen
     }
 
     public String getObys() {
-        return (String)this.obys;
+        return this.obys;
     }
 
     public void setPlatform(String platform) {
@@ -96,7 +96,7 @@ public class AdsDspRtbHtGetProductReportRequest extends AbstractRequest implemen
     }
 
     public String getPlatform() {
-        return (String)this.platform;
+        return this.platform;
     }
 
     public void setClickOrOrderDay(Integer clickOrOrderDay) {
@@ -104,7 +104,7 @@ public class AdsDspRtbHtGetProductReportRequest extends AbstractRequest implemen
     }
 
     public Integer getClickOrOrderDay() {
-        return (Integer)this.clickOrOrderDay;
+        return this.clickOrOrderDay;
     }
 
     public void setClickOrOrderCaliber(Integer clickOrOrderCaliber) {
@@ -112,7 +112,7 @@ public class AdsDspRtbHtGetProductReportRequest extends AbstractRequest implemen
     }
 
     public Integer getClickOrOrderCaliber() {
-        return (Integer)this.clickOrOrderCaliber;
+        return this.clickOrOrderCaliber;
     }
 
     public void setOrderStatusCategory(Integer orderStatusCategory) {
@@ -120,7 +120,7 @@ public class AdsDspRtbHtGetProductReportRequest extends AbstractRequest implemen
     }
 
     public Integer getOrderStatusCategory() {
-        return (Integer)this.orderStatusCategory;
+        return this.orderStatusCategory;
     }
 
     public void setPage(Integer page) {
@@ -128,7 +128,7 @@ public class AdsDspRtbHtGetProductReportRequest extends AbstractRequest implemen
     }
 
     public Integer getPage() {
-        return (Integer)this.page;
+        return this.page;
     }
 
     public void setPageSize(int pageSize) {
@@ -136,7 +136,7 @@ public class AdsDspRtbHtGetProductReportRequest extends AbstractRequest implemen
     }
 
     public int getPageSize() {
-        return (int)this.pageSize;
+        return this.pageSize;
     }
 
     public void setFilters(String filters) {
@@ -144,7 +144,7 @@ public class AdsDspRtbHtGetProductReportRequest extends AbstractRequest implemen
     }
 
     public String getFilters() {
-        return (String)this.filters;
+        return this.filters;
     }
 
     public void setCampaignId(Long campaignId) {
@@ -152,7 +152,7 @@ public class AdsDspRtbHtGetProductReportRequest extends AbstractRequest implemen
     }
 
     public Long getCampaignId() {
-        return (Long)this.campaignId;
+        return this.campaignId;
     }
 
     public void setGiftFlag(Integer giftFlag) {
@@ -160,7 +160,7 @@ public class AdsDspRtbHtGetProductReportRequest extends AbstractRequest implemen
     }
 
     public Integer getGiftFlag() {
-        return (Integer)this.giftFlag;
+        return this.giftFlag;
     }
 
     public void setClickDate(Long clickDate) {
@@ -168,7 +168,7 @@ public class AdsDspRtbHtGetProductReportRequest extends AbstractRequest implemen
     }
 
     public Long getClickDate() {
-        return (Long)this.clickDate;
+        return this.clickDate;
     }
 
     public void setOrderDate(Long orderDate) {
@@ -176,7 +176,7 @@ public class AdsDspRtbHtGetProductReportRequest extends AbstractRequest implemen
     }
 
     public Long getOrderDate() {
-        return (Long)this.orderDate;
+        return this.orderDate;
     }
 
     public void setBusinessFrom(String businessFrom) {
@@ -184,7 +184,7 @@ public class AdsDspRtbHtGetProductReportRequest extends AbstractRequest implemen
     }
 
     public String getBusinessFrom() {
-        return (String)this.businessFrom;
+        return this.businessFrom;
     }
 
     public String getApiMethod() {

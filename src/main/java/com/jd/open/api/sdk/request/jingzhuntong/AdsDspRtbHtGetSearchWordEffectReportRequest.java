@@ -55,7 +55,7 @@ public class AdsDspRtbHtGetSearchWordEffectReportRequest extends AbstractRequest
     }
 
     public Long getCampaignId() {
-        return (Long)this.campaignId;
+        return this.campaignId;
     }
 
     public void setIsDaily(Boolean isDaily) {
@@ -63,7 +63,7 @@ public class AdsDspRtbHtGetSearchWordEffectReportRequest extends AbstractRequest
     }
 
     public Boolean getIsDaily() {
-        return (Boolean)this.isDaily;
+        return this.isDaily;
     }
 
     public void setStartDay(Date startDay) {
@@ -71,7 +71,7 @@ public class AdsDspRtbHtGetSearchWordEffectReportRequest extends AbstractRequest
     }
 
     public Date getStartDay() {
-        return (Date)this.startDay;
+        return this.startDay;
     }
 
     public void setEndDay(Date endDay) {
@@ -79,7 +79,7 @@ public class AdsDspRtbHtGetSearchWordEffectReportRequest extends AbstractRequest
     }
 
     public Date getEndDay() {
-        return (Date)this.endDay;
+        return this.endDay;
     }
 
     public void setObys(String obys) {
@@ -87,7 +87,7 @@ public class AdsDspRtbHtGetSearchWordEffectReportRequest extends AbstractRequest
     }
 
     public String getObys() {
-        return (String)this.obys;
+        return this.obys;
     }
 
     public void setClickOrOrderDay(Integer clickOrOrderDay) {
@@ -95,7 +95,7 @@ public class AdsDspRtbHtGetSearchWordEffectReportRequest extends AbstractRequest
     }
 
     public Integer getClickOrOrderDay() {
-        return (Integer)this.clickOrOrderDay;
+        return this.clickOrOrderDay;
     }
 
     public void setProvince(String province) {
@@ -103,7 +103,7 @@ public class AdsDspRtbHtGetSearchWordEffectReportRequest extends AbstractRequest
     }
 
     public String getProvince() {
-        return (String)this.province;
+        return this.province;
     }
 
     public void setFilters(String filters) {
@@ -111,7 +111,7 @@ public class AdsDspRtbHtGetSearchWordEffectReportRequest extends AbstractRequest
     }
 
     public String getFilters() {
-        return (String)this.filters;
+        return this.filters;
     }
 
     public void setPage(Integer page) {
@@ -119,7 +119,7 @@ public class AdsDspRtbHtGetSearchWordEffectReportRequest extends AbstractRequest
     }
 
     public Integer getPage() {
-        return (Integer)this.page;
+        return this.page;
     }
 
     public void setPageSize(int pageSize) {
@@ -127,7 +127,7 @@ public class AdsDspRtbHtGetSearchWordEffectReportRequest extends AbstractRequest
     }
 
     public int getPageSize() {
-        return (int)this.pageSize;
+        return this.pageSize;
     }
 
     public void setPlatform(String platform) {
@@ -135,7 +135,7 @@ public class AdsDspRtbHtGetSearchWordEffectReportRequest extends AbstractRequest
     }
 
     public String getPlatform() {
-        return (String)this.platform;
+        return this.platform;
     }
 
     public void setClickDate(Long clickDate) {
@@ -143,7 +143,7 @@ public class AdsDspRtbHtGetSearchWordEffectReportRequest extends AbstractRequest
     }
 
     public Long getClickDate() {
-        return (Long)this.clickDate;
+        return this.clickDate;
     }
 
     public void setOrderDate(Long orderDate) {
@@ -151,7 +151,7 @@ public class AdsDspRtbHtGetSearchWordEffectReportRequest extends AbstractRequest
     }
 
     public Long getOrderDate() {
-        return (Long)this.orderDate;
+        return this.orderDate;
     }
 
     public void setBusinessFrom(String businessFrom) {
@@ -159,7 +159,7 @@ public class AdsDspRtbHtGetSearchWordEffectReportRequest extends AbstractRequest
     }
 
     public String getBusinessFrom() {
-        return (String)this.businessFrom;
+        return this.businessFrom;
     }
 
     /**

@@ -59,7 +59,7 @@ public class AdsDspRtbHtGetSkuEffectReportRequest extends AbstractRequest implem
     }
 
     public Long getActivityId() {
-        return (Long)this.activityId;
+        return this.activityId;
     }
 
     public void setCampaignId(Long campaignId) {
@@ -67,7 +67,7 @@ public class AdsDspRtbHtGetSkuEffectReportRequest extends AbstractRequest implem
     }
 
     public Long getCampaignId() {
-        return (Long)this.campaignId;
+        return this.campaignId;
     }
 
     public void setClickOrOrderDay(Integer clickOrOrderDay) {
@@ -75,7 +75,7 @@ public class AdsDspRtbHtGetSkuEffectReportRequest extends AbstractRequest implem
     }
 
     public Integer getClickOrOrderDay() {
-        return (Integer)this.clickOrOrderDay;
+        return this.clickOrOrderDay;
     }
 
     public void setClickStartDay(Date clickStartDay) {
@@ -83,7 +83,7 @@ public class AdsDspRtbHtGetSkuEffectReportRequest extends AbstractRequest implem
     }
 
     public Date getClickStartDay() {
-        return (Date)this.clickStartDay;
+        return this.clickStartDay;
     }
 
     public void setClickEndDay(Date clickEndDay) {
@@ -91,7 +91,7 @@ public class AdsDspRtbHtGetSkuEffectReportRequest extends AbstractRequest implem
     }
 
     public Date getClickEndDay() {
-        return (Date)this.clickEndDay;
+        return this.clickEndDay;
     }
 
     public void setOrderStartDay(Date orderStartDay) {
@@ -99,7 +99,7 @@ public class AdsDspRtbHtGetSkuEffectReportRequest extends AbstractRequest implem
     }
 
     public Date getOrderStartDay() {
-        return (Date)this.orderStartDay;
+        return this.orderStartDay;
     }
 
     public void setOrderEndDay(Date orderEndDay) {
@@ -107,7 +107,7 @@ public class AdsDspRtbHtGetSkuEffectReportRequest extends AbstractRequest implem
     }
 
     public Date getOrderEndDay() {
-        return (Date)this.orderEndDay;
+        return this.orderEndDay;
     }
 
     public void setOrderStatus(Integer orderStatus) {
@@ -115,7 +115,7 @@ public class AdsDspRtbHtGetSkuEffectReportRequest extends AbstractRequest implem
     }
 
     public Integer getOrderStatus() {
-        return (Integer)this.orderStatus;
+        return this.orderStatus;
     }
 
     public void setPage(Integer page) {
@@ -123,7 +123,7 @@ public class AdsDspRtbHtGetSkuEffectReportRequest extends AbstractRequest implem
     }
 
     public Integer getPage() {
-        return (Integer)this.page;
+        return this.page;
     }
 
     public void setPageSize(int pageSize) {
@@ -131,7 +131,7 @@ public class AdsDspRtbHtGetSkuEffectReportRequest extends AbstractRequest implem
     }
 
     public int getPageSize() {
-        return (int)this.pageSize;
+        return this.pageSize;
     }
 
     public void setPlatform(String platform) {
@@ -139,7 +139,7 @@ public class AdsDspRtbHtGetSkuEffectReportRequest extends AbstractRequest implem
     }
 
     public String getPlatform() {
-        return (String)this.platform;
+        return this.platform;
     }
 
     public void setProvince(String province) {
@@ -147,7 +147,7 @@ public class AdsDspRtbHtGetSkuEffectReportRequest extends AbstractRequest implem
     }
 
     public String getProvince() {
-        return (String)this.province;
+        return this.province;
     }
 
     public void setGiftFlag(Integer giftFlag) {
@@ -155,7 +155,7 @@ public class AdsDspRtbHtGetSkuEffectReportRequest extends AbstractRequest implem
     }
 
     public Integer getGiftFlag() {
-        return (Integer)this.giftFlag;
+        return this.giftFlag;
     }
 
     public void setMySelf(String mySelf) {
@@ -163,7 +163,7 @@ public class AdsDspRtbHtGetSkuEffectReportRequest extends AbstractRequest implem
     }
 
     public String getMySelf() {
-        return (String)this.mySelf;
+        return this.mySelf;
     }
 
     public void setBusinessFrom(String businessFrom) {
@@ -171,7 +171,7 @@ public class AdsDspRtbHtGetSkuEffectReportRequest extends AbstractRequest implem
     }
 
     public String getBusinessFrom() {
-        return (String)this.businessFrom;
+        return this.businessFrom;
     }
 
     /**

@@ -57,7 +57,7 @@ public class AdsDspRtbTpAccountAdGroupReportRequest extends AbstractRequest impl
     }
 
     public Long getCampaignId() {
-        return (Long)this.campaignId;
+        return this.campaignId;
     }
 
     public void setGroupId(Long groupId) {
@@ -65,7 +65,7 @@ public class AdsDspRtbTpAccountAdGroupReportRequest extends AbstractRequest impl
     }
 
     public Long getGroupId() {
-        return (Long)this.groupId;
+        return this.groupId;
     }
 
     public void setClickOrOrderCaliber(Integer clickOrOrderCaliber) {
@@ -73,7 +73,7 @@ public class AdsDspRtbTpAccountAdGroupReportRequest extends AbstractRequest impl
     }
 
     public Integer getClickOrOrderCaliber() {
-        return (Integer)this.clickOrOrderCaliber;
+        return this.clickOrOrderCaliber;
     }
 
     public void setClickOrOrderDay(Integer clickOrOrderDay) {
@@ -81,7 +81,7 @@ public class AdsDspRtbTpAccountAdGroupReportRequest extends AbstractRequest impl
     }
 
     public Integer getClickOrOrderDay() {
-        return (Integer)this.clickOrOrderDay;
+        return this.clickOrOrderDay;
     }
 
     public void setEndDay(Date endDay) {
@@ -89,7 +89,7 @@ public class AdsDspRtbTpAccountAdGroupReportRequest extends AbstractRequest impl
     }
 
     public Date getEndDay() {
-        return (Date)this.endDay;
+        return this.endDay;
     }
 
     public void setFilters(String filters) {
@@ -97,7 +97,7 @@ public class AdsDspRtbTpAccountAdGroupReportRequest extends AbstractRequest impl
     }
 
     public String getFilters() {
-        return (String)this.filters;
+        return this.filters;
     }
 
     public void setGiftFlag(Integer giftFlag) {
@@ -105,7 +105,7 @@ public class AdsDspRtbTpAccountAdGroupReportRequest extends AbstractRequest impl
     }
 
     public Integer getGiftFlag() {
-        return (Integer)this.giftFlag;
+        return this.giftFlag;
     }
 
     public void setIsDaily(Boolean isDaily) {
@@ -113,7 +113,7 @@ public class AdsDspRtbTpAccountAdGroupReportRequest extends AbstractRequest impl
     }
 
     public Boolean getIsDaily() {
-        return (Boolean)this.isDaily;
+        return this.isDaily;
     }
 
     public void setObys(String obys) {
@@ -121,7 +121,7 @@ public class AdsDspRtbTpAccountAdGroupReportRequest extends AbstractRequest impl
     }
 
     public String getObys() {
-        return (String)this.obys;
+        return this.obys;
     }
 
     public void setOrderStatusCategory(Integer orderStatusCategory) {
@@ -129,7 +129,7 @@ public class AdsDspRtbTpAccountAdGroupReportRequest extends AbstractRequest impl
     }
 
     public Integer getOrderStatusCategory() {
-        return (Integer)this.orderStatusCategory;
+        return this.orderStatusCategory;
     }
 
     public void setPage(Integer page) {
@@ -137,7 +137,7 @@ public class AdsDspRtbTpAccountAdGroupReportRequest extends AbstractRequest impl
     }
 
     public Integer getPage() {
-        return (Integer)this.page;
+        return this.page;
     }
 
     public void setPageSize(int pageSize) {
@@ -145,7 +145,7 @@ public class AdsDspRtbTpAccountAdGroupReportRequest extends AbstractRequest impl
     }
 
     public int getPageSize() {
-        return (int)this.pageSize;
+        return this.pageSize;
     }
 
     public void setPlatform(String platform) {
@@ -153,7 +153,7 @@ public class AdsDspRtbTpAccountAdGroupReportRequest extends AbstractRequest impl
     }
 
     public String getPlatform() {
-        return (String)this.platform;
+        return this.platform;
     }
 
     public void setStartDay(Date startDay) {
@@ -161,7 +161,7 @@ public class AdsDspRtbTpAccountAdGroupReportRequest extends AbstractRequest impl
     }
 
     public Date getStartDay() {
-        return (Date)this.startDay;
+        return this.startDay;
     }
 
     public void setBusinessFrom(String businessFrom) {
@@ -169,7 +169,7 @@ public class AdsDspRtbTpAccountAdGroupReportRequest extends AbstractRequest impl
     }
 
     public String getBusinessFrom() {
-        return (String)this.businessFrom;
+        return this.businessFrom;
     }
 
     /**
